@@ -1,0 +1,5 @@
+package com.galvitra.myantivirus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
